@@ -1,0 +1,10 @@
+package sniffer_.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class S11Item extends Item {
+	public S11Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

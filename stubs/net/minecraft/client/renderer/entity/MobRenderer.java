@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MobRenderer: draws a mob with its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, shadowRadius);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomSource: the game's random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being constructed and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	/** Set by the loader while it constructs a mod. */
+	public static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

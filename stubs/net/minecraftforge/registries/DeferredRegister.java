@@ -1,0 +1,42 @@
+// Stand-in for Forge's DeferredRegister: entries a mod registers into one registry when that registry's RegisterEvent fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<B> registry, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.named(registry.location()), modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry)
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
+	}
+}
