@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public final float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

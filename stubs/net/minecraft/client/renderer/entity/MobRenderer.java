@@ -8,7 +8,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	private final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, shadowRadius);
+		super(context);
 		this.model = model;
 	}
 
