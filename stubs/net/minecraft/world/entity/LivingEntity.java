@@ -30,9 +30,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = effects.put(effect.effect, effect);
-		if (old != null)
-			old.effect.removeAttributeModifiers(this);
+		effects.put(effect.effect, effect);
 		effect.effect.addAttributeModifiers(this, effect.amplifier);
 		return true;
 	}
