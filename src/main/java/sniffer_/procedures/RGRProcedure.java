@@ -1,6 +1,5 @@
 package sniffer_.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,6 +8,6 @@ import sniffer_.init.SnifferModParticleTypes;
 public class RGRProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SnifferModParticleTypes.GW.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(SnifferModParticleTypes.GW.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -37,9 +37,9 @@ public class GWParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 23 + (this.f_107223_.m_188503_(66) - 33));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 0.1;
-		this.f_107216_ = vy * (double) 0.1;
-		this.f_107217_ = vz * (double) 0.1;
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
 		this.m_108339_(spriteSet);
 	}
 
@@ -51,6 +51,6 @@ public class GWParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Cycle through the 9 sprite frames based on the particle's age
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 9 + 1, 9));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 9 + 1, 9));
 	}
 }
